@@ -1,0 +1,15 @@
+package com.renrerel.better_item_frames;
+
+import net.neoforged.fml.common.Mod;
+
+/**
+ * NeoForge finds and constructs this class at load because of the annotation; the id must match
+ * the mod metadata.
+ */
+@Mod(BetterItemFrames.MODID)
+public class BetterItemFrames {
+    public static final String MODID = "better_item_frames";
+
+    public BetterItemFrames() {
+    }
+}
