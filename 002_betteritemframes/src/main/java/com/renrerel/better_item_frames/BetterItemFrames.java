@@ -10,6 +10,17 @@ import net.neoforged.fml.common.Mod;
 public class BetterItemFrames {
     public static final String MODID = "better_item_frames";
 
+    public static final String MOD_ID = "better_item_frames";
+
     public BetterItemFrames() {
+        init();
+    }
+
+    /**
+     * Shared entry point with no body yet; the Fabric initializer and the NeoForge constructor
+     * call it once at startup.
+     */
+    public static void init() {
+        // Write common init code here.
     }
 }

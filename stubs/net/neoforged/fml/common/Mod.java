@@ -1,0 +1,6 @@
+// Stands in for NeoForge, which is not served here.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
